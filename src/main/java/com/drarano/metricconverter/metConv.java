@@ -209,15 +209,13 @@ public class metConv extends Activity
 
 	public void SwapConv(View v){
 		Spinner iSpinner = (Spinner) findViewById(R.id.input_spinner);
-		iSpinner.getSelectedItem().toString();
 		// Both positions are read before either setSelection call, so the second spinner receives
 		// the first one's original value.
 		int inConVal = iSpinner.getSelectedItemPosition();
 		Spinner oSpinner = (Spinner) findViewById(R.id.output_spinner);
-		oSpinner.getSelectedItem().toString();
 		int outConVal = oSpinner.getSelectedItemPosition();
-		((Spinner) findViewById(R.id.output_spinner)).setSelection(inConVal);
-		((Spinner) findViewById(R.id.input_spinner)).setSelection(outConVal);
+		oSpinner.setSelection(inConVal);
+		iSpinner.setSelection(outConVal);
 
 		UpdateConv(null);
 	}
