@@ -113,18 +113,18 @@ public class metConv extends Activity
 		adView.loadAd(adRequest);
 	}
 	/**
-	 * curMono is the position picked in mType_spinner. replaceWith must list the unit arrays in
+	 * mTypePos is the position picked in mType_spinner. replaceWith must list the unit arrays in
 	 * the same order as the items of R.array.mTypes. Both unit spinners share one new adapter, so
 	 * their lists always match.
 	 */
-	public void changeInOutSpinners(int curMono){
+	public void changeInOutSpinners(int mTypePos){
 	    int [] replaceWith = {R.array.lTypes,R.array.vTypes,R.array.tTypes,R.array.wTypes,R.array.sTypes};
 		Spinner mTypeSpin = (Spinner) findViewById(R.id.mType_spinner);
 		String newSel = mTypeSpin.getSelectedItem().toString();
 		// This must be set before UpdateConv runs, because it chooses the table or formula.
 		curConvIs = newSel;
 	    Spinner ispin = (Spinner) findViewById(R.id.input_spinner);
-	    ArrayAdapter adapter = ArrayAdapter.createFromResource(this, replaceWith[curMono], android.R.layout.simple_spinner_dropdown_item);
+	    ArrayAdapter adapter = ArrayAdapter.createFromResource(this, replaceWith[mTypePos], android.R.layout.simple_spinner_dropdown_item);
 	    adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 	    ispin.setAdapter(adapter);
 	    Spinner ospin = (Spinner) findViewById(R.id.output_spinner);
