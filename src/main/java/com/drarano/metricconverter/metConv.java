@@ -120,9 +120,8 @@ public class metConv extends Activity
 	public void changeInOutSpinners(int mTypePos){
 	    int [] replaceWith = {R.array.lTypes,R.array.vTypes,R.array.tTypes,R.array.wTypes,R.array.sTypes};
 		Spinner mTypeSpin = (Spinner) findViewById(R.id.mType_spinner);
-		String newSel = mTypeSpin.getSelectedItem().toString();
 		// This must be set before UpdateConv runs, because it chooses the table or formula.
-		curConvIs = newSel;
+		curConvIs = mTypeSpin.getSelectedItem().toString();
 	    Spinner ispin = (Spinner) findViewById(R.id.input_spinner);
 	    ArrayAdapter adapter = ArrayAdapter.createFromResource(this, replaceWith[mTypePos], android.R.layout.simple_spinner_dropdown_item);
 	    adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
@@ -280,7 +279,7 @@ public class metConv extends Activity
 			// Output always shows exactly three decimals with at least one integer digit, so 0.5
 			// displays as "0.500".
 			DecimalFormat fmt = new DecimalFormat("0.000");
-			double inputVal = Double.parseDouble(this.inputIs.toString());
+			double inputVal = Double.parseDouble(this.inputIs);
 			// stays 0 when no conversion type matches
 			double outputVal = 0;
 			String convType = "Formula will show here";
@@ -367,7 +366,7 @@ public class metConv extends Activity
 			TextView convTypeBlock = (TextView) findViewById(R.id.convType);
 			convTypeBlock.setText(convType);
 			TextView oBox = (TextView) findViewById(R.id.OutputAmount);
-			oBox.setText(""+fmt.format(outputVal));
+			oBox.setText(fmt.format(outputVal));
 			// END OF CONVERSION DISPLAY FORMATTING /////
 			
 			
